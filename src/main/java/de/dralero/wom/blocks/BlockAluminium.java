@@ -1,0 +1,19 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockAluminium extends Block
+{
+	public BlockAluminium()
+	{
+		super(Material.field_151573_f);
+		this.func_149663_c("aluminium_block");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149752_b(10.0F);
+		this.func_149711_c(2.5F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+}

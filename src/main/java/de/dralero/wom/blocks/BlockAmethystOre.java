@@ -1,0 +1,47 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockAmethystOre extends Block
+{
+	public BlockAmethystOre()
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c("amethyst_ore");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public int func_149745_a(Random random)
+    {
+        return 1;
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+		return OreCore.amethyst;
+	}
+	
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
+    {
+         int a = 4;
+         int b = (int) Math.random()*a;
+         int c = b % a + 1 + a;
+         int ergebniss = c;
+         return ergebniss;
+     }
+}

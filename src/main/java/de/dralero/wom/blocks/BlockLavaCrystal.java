@@ -1,0 +1,19 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockLavaCrystal extends Block {
+
+	public BlockLavaCrystal() {
+		super(Material.field_151589_v);
+		this.func_149663_c("lava_crystal_block");
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(5.0F);
+		this.func_149752_b(10.0F);
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+	}
+
+}

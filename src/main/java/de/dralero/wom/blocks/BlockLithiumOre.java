@@ -1,0 +1,29 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockLithiumOre extends Block {
+
+	public BlockLithiumOre() {
+		super(Material.field_151576_e);
+		this.func_149663_c("lithium_ore");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(5.0F);
+		this.func_149752_b(3.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
+	{
+	    // random experience between 5 and 8
+	    final int a = 4;
+	    int ergebniss = (((( (int) (Math.random() * a) ) ) % a) + 1 + a  );
+	    return ergebniss;
+	}
+
+}

@@ -1,0 +1,43 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockMeteor extends Block {
+	
+	public BlockMeteor() {
+		super(Material.field_151576_e);
+		this.func_149663_c("Meteor_ore");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(4.0F);
+		this.func_149752_b(6.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return OreCore.meteor;
+	}
+	
+	public int func_149745_a(Random random)
+	{
+		return 1;
+	}
+	
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
+	{
+	    // random experience between 5 and 8
+	    final int a = 4;
+	    int ergebniss = (((( (int) (Math.random() * a) ) ) % a) + 1 + a  );
+	    return ergebniss;
+	}
+}

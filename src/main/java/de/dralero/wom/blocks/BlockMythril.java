@@ -1,0 +1,18 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockMythril extends Block {
+	
+	public BlockMythril() {
+		super(Material.field_151573_f);
+		this.func_149663_c("mythril_block");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(40.0F);
+		this.func_149752_b(30.0F);
+		this.setHarvestLevel("pickaxe", 3);
+	}
+}

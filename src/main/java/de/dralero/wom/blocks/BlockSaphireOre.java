@@ -1,0 +1,49 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockSaphireOre extends Block {
+
+	public BlockSaphireOre() {
+		super(Material.field_151576_e);
+		func_149663_c("saphire_ore");
+		func_149647_a(OreCore.tabOreCoreBlocks);
+		func_149711_c(10.0F);
+		func_149752_b(5.0F);
+		setHarvestLevel("pickaxe", 2);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return OreCore.saphire;
+	}
+
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+
+		int rand;
+		int bound;
+		int product;
+		int remainder;
+		int ergebniss;
+
+		rand = (int) Math.random();
+		bound = 4;
+		product = (rand * bound);
+		remainder = (product % bound);
+		ergebniss = (remainder + 1 + bound);
+
+		return ergebniss;
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockTin extends Block {
+    public BlockTin() {
+        super(Material.field_151573_f);
+        this.func_149663_c("tin_block");
+        this.func_149647_a(OreCore.tabOreCoreBlocks);
+        this.func_149711_c(7.0F);
+        this.func_149752_b(3.0F);
+        this.setHarvestLevel("pickaxe", 1);
+    }
+}

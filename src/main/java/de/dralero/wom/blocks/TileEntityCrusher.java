@@ -1,0 +1,5 @@
+package de.dralero.wom.blocks;
+
+public class TileEntityCrusher {
+
+}

@@ -1,0 +1,28 @@
+package de.dralero.wom.items;
+
+import de.dralero.wom.OreCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemUranium extends Item
+{
+
+   public ItemUranium()
+   {
+      super();
+      func_77655_b("uranium");
+      func_77637_a(OreCore.tabOreCoreItems);
+   }
+
+   public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+   {
+      addList.add(EnumChatFormatting.GREEN + "> radioactive");
+      addList.add(EnumChatFormatting.GREEN + "> very toxic");
+   }
+
+}

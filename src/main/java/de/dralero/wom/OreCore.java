@@ -627,6 +627,7 @@ public class OreCore {
 		GameRegistry.registerItem(sphaleriteIngot, "sphalerite_ingot"); 
 		GameRegistry.registerItem(steelDust, "steel_dust");
 		GameRegistry.registerItem(steelIngot, "steel_ingot"); 
+		GameRegistry.registerItem(stoneDust, "stone_dust");
 		GameRegistry.registerItem(tinDust, "tin_dust");
 		GameRegistry.registerItem(tinIngot, "tin_ingot"); 
 		GameRegistry.registerItem(tungstenDust, "tungsten_dust");

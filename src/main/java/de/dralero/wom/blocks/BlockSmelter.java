@@ -32,7 +32,7 @@ public class BlockSmelter extends BlockContainer {
 
     }
 
-    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         if(!worldIn.field_72995_K){
             TileEntity tileentity = worldIn.func_175625_s(pos);
             if(tileentity instanceof TileEntitySmelter){

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.8's net.minecraftforge.fml.relauncher.Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT,
+	SERVER;
+}

@@ -861,29 +861,29 @@ public class OreCore {
 		ItemStack stackCobaltOre = new ItemStack(cobaltOre);
 		ItemStack stackCobaltIngot = new ItemStack(cobaltIngot);
 		
-		GameRegistry.addSmelting(stackAluminiumOre, stackAluminiumIngot, 500.0F);
-		GameRegistry.addSmelting(stackChromeOre, stackChromeIngot, 500.0F);
-		GameRegistry.addSmelting(stackCopperOre, stackCopperIngot, 500.0F);
-		GameRegistry.addSmelting(stackLeadOre, stackLeadIngot, 500.0F);
-		GameRegistry.addSmelting(stackLithiumOre, stackLithiumIngot, 500.0F);
-		GameRegistry.addSmelting(stackMolybdenOre, stackMolybdenIngot, 500.0F);
-		GameRegistry.addSmelting(stackMythrilOre, stackMythrilIngot, 500.0F);
-		GameRegistry.addSmelting(stackPigironOre, stackPigironIngot, 500.0F);
-		GameRegistry.addSmelting(stackPlatinOre, stackPlatinIngot, 500.0F);
-		GameRegistry.addSmelting(stackQuartz_, stackQuartzCrystal, 500.0F);
+		GameRegistry.addSmelting(stackAluminiumOre, stackAluminiumIngot, 0.5F);
+		GameRegistry.addSmelting(stackChromeOre, stackChromeIngot, 0.5F);
+		GameRegistry.addSmelting(stackCopperOre, stackCopperIngot, 0.5F);
+		GameRegistry.addSmelting(stackLeadOre, stackLeadIngot, 0.5F);
+		GameRegistry.addSmelting(stackLithiumOre, stackLithiumIngot, 0.5F);
+		GameRegistry.addSmelting(stackMolybdenOre, stackMolybdenIngot, 0.5F);
+		GameRegistry.addSmelting(stackMythrilOre, stackMythrilIngot, 0.5F);
+		GameRegistry.addSmelting(stackPigironOre, stackPigironIngot, 0.5F);
+		GameRegistry.addSmelting(stackPlatinOre, stackPlatinIngot, 0.5F);
+		GameRegistry.addSmelting(stackQuartz_, stackQuartzCrystal, 0.5F);
 	
-		GameRegistry.addSmelting(stackIronIngot, stackRefinedironIngot, 500.0F);
-		GameRegistry.addSmelting(stackCopperIngot, stackRefinedcopperIngot, 500.0F);
-		GameRegistry.addSmelting(stackSilverOre, stackSilverIngot, 500.0F);
-		GameRegistry.addSmelting(stackSphaleriteOre, stackSphaleriteIngot, 500.0F);
-		GameRegistry.addSmelting(stackTinOre, stackTinIngot, 500.0F);
-		GameRegistry.addSmelting(stackTungstenOre, stackTungstenIngot, 500.0F);
-		GameRegistry.addSmelting(stackZincOre, stackZincIngot, 500.0F);
-		GameRegistry.addSmelting(stackRefinedironIngot, stackSteelIngot , 500.0F);
-		GameRegistry.addSmelting(stackNickelOre, stackNickelIngot, 500.0F);
-		GameRegistry.addSmelting(stackCobaltOre, stackCobaltIngot, 500.0F);
-		GameRegistry.addSmelting(stackTitanOre, stackTitanIngot, 500.0F);
-		GameRegistry.addSmelting(stackYelloriumOre, stackYelloriumIngot, 500.0F);
+		GameRegistry.addSmelting(stackIronIngot, stackRefinedironIngot, 0.5F);
+		GameRegistry.addSmelting(stackCopperIngot, stackRefinedcopperIngot, 0.5F);
+		GameRegistry.addSmelting(stackSilverOre, stackSilverIngot, 0.5F);
+		GameRegistry.addSmelting(stackSphaleriteOre, stackSphaleriteIngot, 0.5F);
+		GameRegistry.addSmelting(stackTinOre, stackTinIngot, 0.5F);
+		GameRegistry.addSmelting(stackTungstenOre, stackTungstenIngot, 0.5F);
+		GameRegistry.addSmelting(stackZincOre, stackZincIngot, 0.5F);
+		GameRegistry.addSmelting(stackRefinedironIngot, stackSteelIngot , 0.5F);
+		GameRegistry.addSmelting(stackNickelOre, stackNickelIngot, 0.5F);
+		GameRegistry.addSmelting(stackCobaltOre, stackCobaltIngot, 0.5F);
+		GameRegistry.addSmelting(stackTitanOre, stackTitanIngot, 0.5F);
+		GameRegistry.addSmelting(stackYelloriumOre, stackYelloriumIngot, 0.5F);
 		
 		
 		

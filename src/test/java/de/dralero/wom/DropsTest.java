@@ -2,9 +2,12 @@ package de.dralero.wom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.IntSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,13 +39,22 @@ class DropsTest {
 		};
 	}
 
+	private static Set<Integer> seen(IntSupplier roll) {
+		Set<Integer> values = new TreeSet<Integer>();
+		for (int i = 0; i < 200; i++) {
+			values.add(roll.getAsInt());
+		}
+		return values;
+	}
+
 	@Test
 	void oresDropTheirYield() {
 		Random rand = new Random(1L);
 		assertSame(OreCore.ruby, drop(OreCore.rubyOre, rand));
 		assertEquals(1, OreCore.rubyOre.func_149745_a(rand));
 		assertSame(OreCore.salt, drop(OreCore.saltOre, rand));
-		assertEquals(3, OreCore.saltOre.func_149745_a(rand));
+		assertEquals(new TreeSet<Integer>(Arrays.asList(3, 4)), seen(() -> OreCore.saltOre.func_149745_a(rand)));
+		assertEquals(new TreeSet<Integer>(Arrays.asList(3, 4)), seen(() -> OreCore.boneOre.func_149745_a(rand)));
 	}
 
 	@Test
@@ -51,6 +63,7 @@ class DropsTest {
 		assertSame(OreCore.quartz_, drop(OreCore.quartzOre, rolling(1)));
 		assertSame(OreCore.fossil, drop(OreCore.fossilOre, rolling(0)));
 		assertSame(Items.field_151103_aS, drop(OreCore.fossilOre, rolling(1)));
+		assertSame(OreCore.fossil, OreCore.fossilOre.func_180660_a(OreCore.fossilOre.func_176223_P(), new Random(1L), 3));
 	}
 
 	@Test
@@ -62,13 +75,9 @@ class DropsTest {
 	@Test
 	void experienceStaysInItsRange() {
 		World world = new World(0, false, 0L);
-		for (int i = 0; i < 50; i++) {
-			int meteor = OreCore.meteorBlock.getExpDrop(world, POS, 0);
-			int lead = OreCore.leadOre.getExpDrop(world, POS, 0);
-			assertTrue(meteor >= 5 && meteor <= 8, "meteor " + meteor);
-			assertTrue(lead >= 5 && lead <= 8, "lead " + lead);
+		for (Block ore : new Block[] {OreCore.meteorBlock, OreCore.leadOre, OreCore.aluminiumOre, OreCore.amberOre, OreCore.amethystOre, OreCore.calcitOre, OreCore.rubyOre, OreCore.sphaleriteOre}) {
+			assertEquals(new TreeSet<Integer>(Arrays.asList(5, 6, 7, 8)), seen(() -> ore.getExpDrop(world, POS, 0)), ore.func_149739_a());
 		}
-		assertEquals(5, OreCore.rubyOre.getExpDrop(world, POS, 0));
 		assertEquals(1, OreCore.saltOre.getExpDrop(world, POS, 0));
 		assertEquals(2, OreCore.fossilOre.getExpDrop(world, POS, 0));
 	}

@@ -16,7 +16,9 @@ import de.dralero.wom.blocks.TileEntitySmelter;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
@@ -67,6 +69,20 @@ class MachineInventoryTest {
 		assertTrue(rightClick(OreCore.smelter, world, player));
 		assertNull(player.field_71070_bA);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	void breakingAMachineDropsItsItems() {
+		for (Block machine : new Block[] {OreCore.smelter, OreCore.ironFurnace, OreCore.ironFurnaceOn, OreCore.ironSmelter, OreCore.ironSmelterOn}) {
+			World world = new World(0, false, 0L);
+			world.func_175656_a(POS, machine.func_176223_P());
+			ItemStack ore = new ItemStack(OreCore.copperOre, 5);
+			((TileEntitySmelter) world.func_175625_s(POS)).inventory.func_70299_a(2, ore);
+			world.func_175656_a(POS, Blocks.field_150350_a.func_176223_P());
+			assertNull(world.func_175625_s(POS));
+			assertEquals(1, world.field_72996_f.size(), machine.func_149739_a());
+			assertSame(ore, ((EntityItem) world.field_72996_f.get(0)).func_92059_d());
+		}
 	}
 
 	@Test

@@ -25,6 +25,7 @@ class SmeltingTest {
 		assertSame(OreCore.refinedironIngot, furnace.func_151395_a(new ItemStack(Items.field_151042_j)).func_77973_b());
 		assertSame(OreCore.steelIngot, furnace.func_151395_a(new ItemStack(OreCore.refinedironIngot)).func_77973_b());
 		assertSame(OreCore.quartzCrystal, furnace.func_151395_a(new ItemStack(OreCore.quartz_)).func_77973_b());
+		assertEquals(0.5F, furnace.func_151398_b(new ItemStack(OreCore.copperIngot)));
 	}
 
 	@Test

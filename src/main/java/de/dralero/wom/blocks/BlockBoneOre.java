@@ -27,9 +27,9 @@ public class BlockBoneOre extends Block
 	@Override
 	public int func_149745_a(Random random)
     {
-         int rand = (int) Math.random();
+         double rand = Math.random();
          int a = 2;
-         int b = (int) rand*a;
+         int b = (int) (rand*a);
          int c = b % a + 1 + a;
          int ergebniss = c;
          return ergebniss;

@@ -39,7 +39,7 @@ public class BlockCalcium extends Block
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
     {
          int a = 4;
-         int b = (int) Math.random()*a;
+         int b = (int) (Math.random()*a);
          int c = b % a + 1 + a;
          int ergebniss = c;
          return ergebniss;

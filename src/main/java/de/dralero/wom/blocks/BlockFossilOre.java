@@ -27,9 +27,9 @@ public class BlockFossilOre extends Block
 	@Override
 	public int func_149745_a(Random random)
     {
-         int rand = (int) Math.random();
+         double rand = Math.random();
          int a = 2;
-         int b = (int) rand*a;
+         int b = (int) (rand*a);
          int c = b % a + 1 + a;
          int ergebniss = c;
          return ergebniss;
@@ -44,7 +44,7 @@ public class BlockFossilOre extends Block
 			fortune = 3;
 		}
 
-		return (rand.nextInt(5 - fortune * 3) == 0 ? OreCore.fossil : Items.field_151103_aS);
+		return (rand.nextInt(Math.max(1, 5 - fortune * 3)) == 0 ? OreCore.fossil : Items.field_151103_aS);
 	}
 	
 	@Override

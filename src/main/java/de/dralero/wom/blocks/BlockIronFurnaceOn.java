@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -92,6 +93,15 @@ public BlockIronFurnaceOn() {
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
     }
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (tileentity instanceof TileEntitySmelter) {
+			InventoryHelper.func_180175_a(worldIn, pos, ((TileEntitySmelter) tileentity).inventory);
+		}
+		super.func_180663_b(worldIn, pos, state);
+	}
 
 	@Override
 	public TileEntity func_149915_a(World WorldIn, int meta) {

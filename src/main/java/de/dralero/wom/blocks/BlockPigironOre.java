@@ -19,15 +19,15 @@ public class BlockPigironOre extends Block {
 	}
 	
 	public int getExpDrop (IBlockAccess world, BlockPos pos, int fortune) {
-		int rand;
+		double rand;
 		int bound;
 		int product;
 		int remainder;
 		int ergebniss;
 		
-		rand = (int) Math.random();
+		rand = Math.random();
 		bound = 4;
-		product = (rand * bound);
+		product = (int) (rand * bound);
 		remainder = (product % bound);
 		ergebniss = (remainder + 1 + bound);
 		

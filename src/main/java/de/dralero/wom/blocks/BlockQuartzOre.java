@@ -23,15 +23,15 @@ public class BlockQuartzOre extends Block {
 	}
 
 	public int func_149745_a(Random random) {
-		int rand;
+		double rand;
 		int bound;
 		int product;
 		int remainder;
 		int ergebniss;
 
-		rand = (int) Math.random();
+		rand = Math.random();
 		bound = 2;
-		product = (rand * bound);
+		product = (int) (rand * bound);
 		remainder = (product % bound);
 		ergebniss = (remainder + 1 + bound);
 
@@ -53,15 +53,15 @@ public class BlockQuartzOre extends Block {
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
 
-		int rand;
+		double rand;
 		int bound;
 		int product;
 		int remainder;
 		int ergebniss;
 
-		rand = (int) Math.random();
+		rand = Math.random();
 		bound = 1;
-		product = (rand * bound);
+		product = (int) (rand * bound);
 		remainder = (product % bound);
 		ergebniss = (remainder + 1 + bound);
 

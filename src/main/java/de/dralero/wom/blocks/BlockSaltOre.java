@@ -24,15 +24,15 @@ public class BlockSaltOre extends Block {
 
 	@Override
 	public int func_149745_a(Random random) {
-		int rand;
+		double rand;
 		int bound;
 		int product;
 		int remainder;
 		int ergebniss;
 
-		rand = (int) Math.random();
+		rand = Math.random();
 		bound = 2;
-		product = (rand * bound);
+		product = (int) (rand * bound);
 		remainder = (product % bound);
 		ergebniss = (remainder + 1 + bound);
 

@@ -92,6 +92,9 @@ public class Block {
 	public void func_176216_a(World worldIn, Entity entityIn) {
 	}
 
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		return false;
 	}

@@ -7,6 +7,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;

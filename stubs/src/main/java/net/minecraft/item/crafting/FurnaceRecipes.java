@@ -29,6 +29,15 @@ public class FurnaceRecipes {
 		return null;
 	}
 
+	public float func_151398_b(ItemStack stack) {
+		for (Map.Entry<ItemStack, Float> entry : this.field_77605_c.entrySet()) {
+			if (entry.getKey().func_77969_a(stack)) {
+				return entry.getValue();
+			}
+		}
+		return 0.0F;
+	}
+
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return this.field_77604_b;
 	}

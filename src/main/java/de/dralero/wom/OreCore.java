@@ -889,7 +889,6 @@ public class OreCore {
 		
 		//Aluminium
 		ItemStack stackAluminiumBlock = new ItemStack(aluminiumBlock);
-		new ItemStack(aluminiumIngot, 9);
 		//Amber
 		ItemStack stackAmberBlock = new ItemStack(amberBlock);
 		ItemStack stackAmber = new ItemStack(amber, 9);
@@ -910,43 +909,32 @@ public class OreCore {
 		ItemStack stackCalcium = new ItemStack(calcium, 9);
 		//Chrome
 		ItemStack stackChromeBlock = new ItemStack(chromeBlock);
-		new ItemStack(chromeIngot, 9);
 		//Crystal
 		ItemStack stackCrystalBlock = new ItemStack(crystalBlock);
 		ItemStack stackCrystal = new ItemStack(crystal, 9);
 		//Lead
 		ItemStack stackLeadBlock = new ItemStack(leadBlock);
-		new ItemStack(leadIngot, 9);
 		//Lithium
 		ItemStack stackLithiumBlock = new ItemStack(lithiumBlock);
-		new ItemStack(lithiumIngot, 9);
 		//Marmor
 		ItemStack stackMarmorBlock = new ItemStack(marmorBlock);
 		ItemStack stackMarmorOre = new ItemStack(marmorOre, 9);
 		//Molybden
 		ItemStack stackMolybdenBlock = new ItemStack(molybdenBlock);
-		new ItemStack(molybdenIngot, 9);
 		//Mythril
 		ItemStack stackMythrilBlock = new ItemStack(mythrilBlock);
-		new ItemStack(mythrilIngot, 9);
 		//Pigiron
 		ItemStack stackPigironBlock = new ItemStack(pigironBlock);
-		new ItemStack(pigironIngot, 9);
 		//Platin
 		ItemStack stackPlatinBlock = new ItemStack(platinBlock);
-		new ItemStack(platinIngot, 9);
 		//Quartz
-		new ItemStack(quartz_, 9);
 		ItemStack stackQuartzBlock = new ItemStack(Blocks.field_150371_ca);
 		ItemStack stackQuartzStair = new ItemStack(Blocks.field_150370_cb);
 		//Refinedcopper
 		ItemStack stackRefinedcopperBlock = new ItemStack(refinedcopperBlock);
-		new ItemStack(refinedcopperIngot, 9);
 		//Refinediron
 		ItemStack stackRefinedironBlock = new ItemStack(refinedironBlock);
-		new ItemStack(refinedironIngot, 9);
 		//Ruby
-		new ItemStack(rubyBlock);
 		ItemStack stackRubyIngot = new ItemStack(ruby, 9);
 		//Salt
 		ItemStack stackSaltBlock = new ItemStack(saltBlock);
@@ -956,31 +944,23 @@ public class OreCore {
 		ItemStack stackSpahireIngot = new ItemStack(saphire, 9);
 		//Silver
 		ItemStack stackSilverBlock = new ItemStack(silverBlock);
-		new ItemStack(silverIngot, 9);
 		//Sphalerite
 		ItemStack stackShaleriteBlock = new ItemStack(sphaleriteBlock);
-		new ItemStack(sphaleriteIngot, 9);
 		//Steel
 		ItemStack stackSteelBlock = new ItemStack(steelBlock);
-		new ItemStack(steelIngot, 9);
 		//Tin
 		ItemStack stackTinBlock = new ItemStack(tinBlock);
-		new ItemStack(tinIngot, 9);
 		//Tungsten
 		ItemStack stackTungstenBlock = new ItemStack(tungstenBlock);
-		new ItemStack(tungstenIngot, 9);
 		//Uranium
 		ItemStack stackUraniumBlock = new ItemStack(uraniumBlock);
 		ItemStack stackUraniumIngot = new ItemStack(uranium, 9);
 		//Zinc
 		ItemStack stackZincBlock = new ItemStack(zincBlock);
-		new ItemStack(zincIngot, 9);
 		
 		ItemStack stackCopperBlock = new ItemStack(copperBlock);
 		
 		ItemStack stackRubyBlock = new ItemStack(rubyBlock);
-		new ItemStack(Items.field_151103_aS);
-		new ItemStack(fossil);
 
 		//Sonstige Rezepte
 		//Aluminium
@@ -1153,25 +1133,16 @@ public class OreCore {
 		ItemStack stackRedstoneCircuit = new ItemStack(redstonecircuit);
 		ItemStack stackAdvancedRedstoneCircuit = new ItemStack(advancedredstonecircuit);
 		
-		new ItemStack (upgradeStone);
-		new ItemStack (upgradeIron);
-		new ItemStack (upgradeGold);
-		new ItemStack(upgradeDiamond);
-		
 		ItemStack stackcobaltBlock = new ItemStack(cobaltBlock);
-		ItemStack stackcobaltIngot = new ItemStack(cobaltIngot);
 		
 		ItemStack stackmeteorBlock = new ItemStack(meteorBlock);
 		ItemStack stackmeteor = new ItemStack(meteor);
 		ItemStack stacknickelBlock = new ItemStack(nickelBlock);
-		ItemStack stacknickelIngot = new ItemStack(nickelIngot);
 		ItemStack stackyelloriumBlock = new ItemStack(yelloriumBlock);
-		ItemStack stackyelloriumIngot = new ItemStack(yelloriumIngot);
 		ItemStack stackachromeBlock = new ItemStack(achromeBlock);
 		ItemStack stackachromeIngot = new ItemStack(achromeIngot);
 		
 		ItemStack stacktitanBlock = new ItemStack(titanBlock);
-		ItemStack stacktitanIngot = new ItemStack(titanIngot);
 		
 		
 		//aluminium
@@ -1484,7 +1455,7 @@ public class OreCore {
 				"xxx",
 				"xxx",
 				"xxx",
-				Character.valueOf('x'), stackcobaltIngot });
+				Character.valueOf('x'), stackCobaltIngot });
 		
 		/*
 		 * Meteor
@@ -1501,7 +1472,7 @@ public class OreCore {
 				"xxx",
 				"xxx",
 				"xxx",
-				Character.valueOf('x'), stacknickelIngot });
+				Character.valueOf('x'), stackNickelIngot });
 		
 		/*
 		 * Yellorium
@@ -1510,7 +1481,7 @@ public class OreCore {
 				"xxx",
 				"xxx",
 				"xxx",
-				Character.valueOf('x'), stackyelloriumIngot });
+				Character.valueOf('x'), stackYelloriumIngot });
 		
 		/*
 		 * Titan
@@ -1519,7 +1490,7 @@ public class OreCore {
 				"xxx",
 				"xxx",
 				"xxx",
-				Character.valueOf('x'), stacktitanIngot });
+				Character.valueOf('x'), stackTitanIngot });
 		
 		/*
 		 * Achrome

@@ -935,17 +935,17 @@ public class OreCore {
 		//Refinediron
 		ItemStack stackRefinedironBlock = new ItemStack(refinedironBlock);
 		//Ruby
-		ItemStack stackRubyIngot = new ItemStack(ruby, 9);
+		ItemStack stackRuby = new ItemStack(ruby, 9);
 		//Salt
 		ItemStack stackSaltBlock = new ItemStack(saltBlock);
-		ItemStack stackSaltIngot = new ItemStack(salt, 9);
+		ItemStack stackSalt = new ItemStack(salt, 9);
 		//Saphire
-		ItemStack stackSpahireBlock = new ItemStack(saphireBlock);
-		ItemStack stackSpahireIngot = new ItemStack(saphire, 9);
+		ItemStack stackSaphireBlock = new ItemStack(saphireBlock);
+		ItemStack stackSaphire = new ItemStack(saphire, 9);
 		//Silver
 		ItemStack stackSilverBlock = new ItemStack(silverBlock);
 		//Sphalerite
-		ItemStack stackShaleriteBlock = new ItemStack(sphaleriteBlock);
+		ItemStack stackSphaleriteBlock = new ItemStack(sphaleriteBlock);
 		//Steel
 		ItemStack stackSteelBlock = new ItemStack(steelBlock);
 		//Tin
@@ -954,7 +954,7 @@ public class OreCore {
 		ItemStack stackTungstenBlock = new ItemStack(tungstenBlock);
 		//Uranium
 		ItemStack stackUraniumBlock = new ItemStack(uraniumBlock);
-		ItemStack stackUraniumIngot = new ItemStack(uranium, 9);
+		ItemStack stackUranium = new ItemStack(uranium, 9);
 		//Zinc
 		ItemStack stackZincBlock = new ItemStack(zincBlock);
 		
@@ -1122,8 +1122,8 @@ public class OreCore {
 		ItemStack stackDiamondMachineBlock = new ItemStack(diamond_machine_Block);
 		
 		
-		ItemStack stackCobbelBlock = new ItemStack(Blocks.field_150347_e);
-		ItemStack stackFurnanceBlock = new ItemStack(Blocks.field_150460_al);
+		ItemStack stackCobblestone = new ItemStack(Blocks.field_150347_e);
+		ItemStack stackFurnaceBlock = new ItemStack(Blocks.field_150460_al);
 		ItemStack stackGoldIngot = new ItemStack(Items.field_151043_k);
 		ItemStack stackDiamond = new ItemStack(Items.field_151045_i);
 		ItemStack stackWoodBlock = new ItemStack(Blocks.field_150344_f);
@@ -1284,13 +1284,13 @@ public class OreCore {
 				"xxx", 
 				"xxx", 
 				"xxx", 
-				Character.valueOf('x'), stackRubyIngot });
+				Character.valueOf('x'), stackRuby });
 		//saphire	
-		GameRegistry.addShapedRecipe(stackSpahireBlock, new Object[] { 
+		GameRegistry.addShapedRecipe(stackSaphireBlock, new Object[] { 
 				"xxx", 
 				"xxx", 
 				"xxx", 
-				Character.valueOf('x'), stackSpahireIngot });
+				Character.valueOf('x'), stackSaphire });
 		//silver	
 		GameRegistry.addShapedRecipe(stackSilverBlock, new Object[] { 
 				"xxx", 
@@ -1302,9 +1302,9 @@ public class OreCore {
 				"xxx", 
 				"xxx", 
 				"xxx", 
-				Character.valueOf('x'), stackSaltIngot });
+				Character.valueOf('x'), stackSalt });
 		//sphalerite
-		GameRegistry.addShapedRecipe(stackShaleriteBlock, new Object[] { 
+		GameRegistry.addShapedRecipe(stackSphaleriteBlock, new Object[] { 
 				"xxx", 
 				"xxx", 
 				"xxx", 
@@ -1332,7 +1332,7 @@ public class OreCore {
 				"xxx", 
 				"xxx", 
 				"xxx", 
-				Character.valueOf('x'), stackUraniumIngot });
+				Character.valueOf('x'), stackUranium });
 		//zinc
 		GameRegistry.addShapedRecipe(stackZincBlock, new Object[] { 
 				"xxx", 
@@ -1344,15 +1344,15 @@ public class OreCore {
 				"xxx", 
 				"xox", 
 				"xox", 
-				Character.valueOf('x'), stackCobbelBlock,
-				Character.valueOf('o'), stackFurnanceBlock });
+				Character.valueOf('x'), stackCobblestone,
+				Character.valueOf('o'), stackFurnaceBlock });
 		
 		//crusher:
 		GameRegistry.addShapedRecipe(stackCrusherBlock, new Object[] { 
 				"xxx", 
 				"xox", 
 				"xxx", 
-				Character.valueOf('x'), stackCobbelBlock,
+				Character.valueOf('x'), stackCobblestone,
 				Character.valueOf('o'), stackFlint });
 		
 		//smelter mit maschinen Blöcken:
@@ -1361,21 +1361,21 @@ public class OreCore {
 				"xox", 
 				"   ", 
 				Character.valueOf('o'), stackStoneMachineBlock,
-				Character.valueOf('x'), stackFurnanceBlock });
+				Character.valueOf('x'), stackFurnaceBlock });
 		
 		GameRegistry.addShapedRecipe(stackSmelterBlock, new Object[] { 
 				"xox", 
 				"   ", 
 				"   ", 
 				Character.valueOf('o'), stackStoneMachineBlock,
-				Character.valueOf('x'), stackFurnanceBlock });
+				Character.valueOf('x'), stackFurnaceBlock });
 		
 		GameRegistry.addShapedRecipe(stackSmelterBlock, new Object[] { 
 				"   ", 
 				"   ", 
 				"xox", 
 				Character.valueOf('o'), stackStoneMachineBlock,
-				Character.valueOf('x'), stackFurnanceBlock });
+				Character.valueOf('x'), stackFurnaceBlock });
 		
 		//crusher mit maschinen Blöcken:
 		GameRegistry.addShapedRecipe(stackCrusherBlock, new Object[] { 
@@ -1400,7 +1400,7 @@ public class OreCore {
 				"xxx", 
 				"xox", 
 				"xxx", 
-				Character.valueOf('x'), stackCobbelBlock,
+				Character.valueOf('x'), stackCobblestone,
 				Character.valueOf('o'), stackRedstoneCircuit });
 		
 		//ironmachine

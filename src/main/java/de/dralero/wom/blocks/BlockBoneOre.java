@@ -27,12 +27,8 @@ public class BlockBoneOre extends Block
 	@Override
 	public int func_149745_a(Random random)
     {
-         double rand = Math.random();
-         int a = 2;
-         int b = (int) (rand*a);
-         int c = b % a + 1 + a;
-         int ergebniss = c;
-         return ergebniss;
+         int bound = 2;
+         return (int) (Math.random() * bound) % bound + 1 + bound;
      }
 	
 	

@@ -22,10 +22,7 @@ public class BlockCopperOre extends Block
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
     {
-         int a = 4;
-         int b = (int) (Math.random()*a);
-         int c = b % a + 1 + a;
-         int ergebniss = c;
-         return ergebniss;
+         int bound = 4;
+         return (int) (Math.random() * bound) % bound + 1 + bound;
      }
 }

@@ -21,9 +21,8 @@ public class BlockMolybdeniteOre extends Block {
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
 	{
 	    // random experience between 5 and 8
-	    final int a = 4;
-	    int ergebniss = (((( (int) (Math.random() * a) ) ) % a) + 1 + a  );
-	    return ergebniss;
+	    final int bound = 4;
+	    return (int) (Math.random() * bound) % bound + 1 + bound;
 	}
 
 }

@@ -19,19 +19,8 @@ public class BlockPigironOre extends Block {
 	}
 	
 	public int getExpDrop (IBlockAccess world, BlockPos pos, int fortune) {
-		double rand;
-		int bound;
-		int product;
-		int remainder;
-		int ergebniss;
-		
-		rand = Math.random();
-		bound = 4;
-		product = (int) (rand * bound);
-		remainder = (product % bound);
-		ergebniss = (remainder + 1 + bound);
-		
-		return ergebniss;
+		int bound = 4;
+		return (int) (Math.random() * bound) % bound + 1 + bound;
 		
 	}
 

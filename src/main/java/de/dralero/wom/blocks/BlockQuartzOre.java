@@ -23,19 +23,8 @@ public class BlockQuartzOre extends Block {
 	}
 
 	public int func_149745_a(Random random) {
-		double rand;
-		int bound;
-		int product;
-		int remainder;
-		int ergebniss;
-
-		rand = Math.random();
-		bound = 2;
-		product = (int) (rand * bound);
-		remainder = (product % bound);
-		ergebniss = (remainder + 1 + bound);
-
-		return ergebniss;
+		int bound = 2;
+		return (int) (Math.random() * bound) % bound + 1 + bound;
 
 	}
 	
@@ -53,19 +42,8 @@ public class BlockQuartzOre extends Block {
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
 
-		double rand;
-		int bound;
-		int product;
-		int remainder;
-		int ergebniss;
-
-		rand = Math.random();
-		bound = 1;
-		product = (int) (rand * bound);
-		remainder = (product % bound);
-		ergebniss = (remainder + 1 + bound);
-
-		return ergebniss;
+		int bound = 1;
+		return (int) (Math.random() * bound) % bound + 1 + bound;
 
 	}
 

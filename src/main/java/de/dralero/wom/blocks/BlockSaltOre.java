@@ -24,19 +24,8 @@ public class BlockSaltOre extends Block {
 
 	@Override
 	public int func_149745_a(Random random) {
-		double rand;
-		int bound;
-		int product;
-		int remainder;
-		int ergebniss;
-
-		rand = Math.random();
-		bound = 2;
-		product = (int) (rand * bound);
-		remainder = (product % bound);
-		ergebniss = (remainder + 1 + bound);
-
-		return ergebniss;
+		int bound = 2;
+		return (int) (Math.random() * bound) % bound + 1 + bound;
 
 	}
 

@@ -20,12 +20,7 @@ public class BlockTungstenOre extends Block{
 
     @Override
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-        double rand = Math.random();
-        int a = 4;
-        int b = (int) (rand * a);
-        int c = b % a;
-
-        int ergebniss = c + 1 + a;
-        return ergebniss;
+        int bound = 4;
+        return (int) (Math.random() * bound) % bound + 1 + bound;
     }
 }

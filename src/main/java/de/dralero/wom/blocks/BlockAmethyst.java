@@ -28,9 +28,7 @@ public class BlockAmethyst extends Block
 		if(entityIn instanceof EntityPlayer && !worldIn.field_72995_K)
 		{
 			EntityPlayer player = (EntityPlayer)entityIn;
-			int i = 50;
-			int j = 0;
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, i, j));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 0));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public BlockIronFurnaceOn() {
 	        
 			if (tileentity instanceof TileEntitySmelter) {
 	            
-				playerIn.openGui(OreCore.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				playerIn.openGui(OreCore.instance, OreCore.GUI_SMELTER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	        }
 	    }
 	    

@@ -37,7 +37,7 @@ public class BlockSmelter extends BlockContainer {
         if(!worldIn.field_72995_K){
             TileEntity tileentity = worldIn.func_175625_s(pos);
             if(tileentity instanceof TileEntitySmelter){
-                playerIn.openGui(OreCore.instance,0,worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
+                playerIn.openGui(OreCore.instance,OreCore.GUI_SMELTER,worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
             }
         }
         return true;

@@ -35,10 +35,10 @@ public class TileEntitySmelter extends TileEntity {
 
         for (int i = 0;i < list.func_74745_c();i++){
             NBTTagCompound tag = list.func_150305_b(i);
-            byte b = tag.func_74771_c("Slot");
+            byte slot = tag.func_74771_c("Slot");
 
-            if(b >= 0 && b < inventory.func_70302_i_()){
-                inventory.func_70299_a(b,ItemStack.func_77949_a(tag));
+            if(slot >= 0 && slot < inventory.func_70302_i_()){
+                inventory.func_70299_a(slot,ItemStack.func_77949_a(tag));
             }
         }
     }

@@ -102,6 +102,7 @@ import de.dralero.wom.blocks.BlockYuilip;
 import de.dralero.wom.blocks.BlockYuilipOre;
 import de.dralero.wom.blocks.BlockZinc;
 import de.dralero.wom.blocks.BlockZincOre;
+import de.dralero.wom.blocks.TileEntityCrusher;
 import de.dralero.wom.blocks.TileEntitySmelter;
 import de.dralero.wom.items.ItemAchromeDust;
 import de.dralero.wom.items.ItemAchromeIngot;
@@ -1520,7 +1521,7 @@ public class OreCore {
 		GameRegistry.registerTileEntity(TileEntitySmelter.class, "TileEntitySmelter");
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		//Crusher:
-		GameRegistry.registerTileEntity(TileEntitySmelter.class, "TileEntityCrusher");
+		GameRegistry.registerTileEntity(TileEntityCrusher.class, "TileEntityCrusher");
 
 		/**
 		 * Renderer

@@ -55,6 +55,7 @@ class DropsTest {
 		assertSame(OreCore.salt, drop(OreCore.saltOre, rand));
 		assertEquals(new TreeSet<Integer>(Arrays.asList(3, 4)), seen(() -> OreCore.saltOre.func_149745_a(rand)));
 		assertEquals(new TreeSet<Integer>(Arrays.asList(3, 4)), seen(() -> OreCore.boneOre.func_149745_a(rand)));
+		assertEquals(new TreeSet<Integer>(Arrays.asList(3, 4)), seen(() -> OreCore.fossilOre.func_149745_a(rand)));
 	}
 
 	@Test
@@ -75,7 +76,7 @@ class DropsTest {
 	@Test
 	void experienceStaysInItsRange() {
 		World world = new World(0, false, 0L);
-		for (Block ore : new Block[] {OreCore.meteorBlock, OreCore.leadOre, OreCore.aluminiumOre, OreCore.amberOre, OreCore.amethystOre, OreCore.calcitOre, OreCore.rubyOre, OreCore.sphaleriteOre}) {
+		for (Block ore : new Block[] {OreCore.meteorBlock, OreCore.leadOre, OreCore.aluminiumOre, OreCore.amberOre, OreCore.amethystOre, OreCore.calcitOre, OreCore.rubyOre, OreCore.sphaleriteOre, OreCore.tinOre, OreCore.titanOre, OreCore.tungstenOre, OreCore.uraniumOre, OreCore.xenorbOre, OreCore.yelloriteOre, OreCore.yuilipOre, OreCore.zincOre}) {
 			assertEquals(new TreeSet<Integer>(Arrays.asList(5, 6, 7, 8)), seen(() -> ore.getExpDrop(world, POS, 0)), ore.func_149739_a());
 		}
 		assertEquals(1, OreCore.saltOre.getExpDrop(world, POS, 0));

@@ -92,6 +92,7 @@ class MachineInventoryTest {
 		smelter.inventory.func_70299_a(3, new ItemStack(OreCore.tinIngot, 2));
 		NBTTagCompound nbt = new NBTTagCompound();
 		smelter.func_145841_b(nbt);
+		assertEquals("TileEntitySmelter", nbt.func_74779_i("id"));
 		TileEntitySmelter loaded = new TileEntitySmelter();
 		loaded.func_145839_a(nbt);
 		assertTrue(new ItemStack(OreCore.copperOre).func_77969_a(loaded.inventory.func_70301_a(0)));

@@ -1,5 +1,7 @@
 package de.dralero.wom.blocks;
 
-public class TileEntityCrusher {
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCrusher extends TileEntity {
 
 }
